@@ -41,7 +41,7 @@ public class DBManager extends SQLiteOpenHelper {
         values.put(KEY_URL_IMAGE, urlImage);
         values.put(KEY_TITLE, title);
         values.put(KEY_URL_PAGE, urlPage);
-        getWritableDatabase().insert(TABLE_GIRL, null, values);
+        getWritableDatabase().insertOrThrow(TABLE_GIRL, null, values);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.bravotro.adssexygirlwallpaper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -34,6 +35,8 @@ public class MainActivity extends Activity {
      * sets it.
      */
     Boolean checkInternet, wait=false;
+    /** The splash's worker thread, kept so that onStop can interrupt it. */
+    private Thread timerThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,15 +56,16 @@ public class MainActivity extends Activity {
         // Database work and the fixed pause run off the main thread. That way onCreate returns at
         // once and both entrance animations can play. On first launch this thread also performs
         // the 300 seed inserts, which would stall the splash if they ran on the main thread.
-        Thread timerThread = new Thread(){
+        timerThread = new Thread(){
             public void run(){
                 try{
                     // MainActivity.this is needed here, because plain this inside the anonymous
                     // Thread would be the thread, not a Context.
                     databaseHelper = new DBManager(MainActivity.this);
                     // An empty result means first launch or a cleared table. Any other count skips
-                    // seeding for good, because the only test is size()==0. That includes a
-                    // partial seed left by a run that threw or was killed between inserts.
+                    // seeding for good, because the only test is size()==0. insertData stores its
+                    // rows in one transaction, so a run that threw or was killed between inserts
+                    // leaves the table empty and the next launch seeds it again.
                     userModelArrayList = databaseHelper.getAllUsers();
                     // Prints the row count read before any seeding. On a first launch this is 0,
                     // and the count after seeding is not printed.
@@ -74,11 +78,11 @@ public class MainActivity extends Activity {
                     // Fixed 3000 ms pause on top of the database work. A launch with rows already
                     // present shows the splash for about 3 s. The first launch shows it for 3 s
                     // plus the time taken by the inserts. If anything above throws, this pause is
-                    // skipped and the next screen opens right away. An interrupt during the pause
-                    // ends up in the catch below the same way.
+                    // skipped and the next screen opens right away. An interrupt during the pause,
+                    // which onStop sends, ends up in the catch below the same way.
                     sleep(3000);
                 }catch(Exception e){
-                    // the next screen is opened below either way
+                    // the next screen is opened below either way, unless the splash is finishing
                 }finally{
                     // Connectivity is read after the pause, not before it. The choice of screen
                     // therefore reflects the connection at the moment the next screen opens, not
@@ -86,7 +90,10 @@ public class MainActivity extends Activity {
                     checkInternet = checkInternet();
                     // The Boolean unboxes here. It is safe only because the line above has just
                     // assigned a non-null value.
-                    if(!checkInternet){
+                    if(isFinishing()){
+                        // The user left during the pause and onStop finished the splash, so no
+                        // screen opens.
+                    }else if(!checkInternet){
                         // No connection at the moment of the check leads to the offline screen,
                         // even if the seed above succeeded.
                         openView("com.bravotro.adssexygirlwallpaper.CheckInternet");
@@ -98,8 +105,7 @@ public class MainActivity extends Activity {
                 }
             }
         };
-        // The thread is not kept or joined. onStop and onDestroy finish the activity but have no
-        // reference to stop it with.
+        // The thread is kept so that onStop can interrupt it. It is not joined.
         timerThread.start();
 
     }
@@ -107,12 +113,14 @@ public class MainActivity extends Activity {
     /**
      * Once the next screen fully covers the splash, finishing it means Back from that screen
      * leaves the app instead of returning here. The same happens if the user leaves during the
-     * pause. Finishing does not stop the worker thread started in onCreate.
+     * pause. It also interrupts the worker thread started in onCreate, which then opens no screen
+     * because the splash is finishing.
      */
     @Override
     protected void onStop() {
         super.onStop();
         finish();
+        timerThread.interrupt();
     }
 
     @Override
@@ -168,6 +176,10 @@ public class MainActivity extends Activity {
         // Opens its own DBManager with the activity as context, replacing the instance created in
         // run().
         databaseHelper = new DBManager(this);
+        // All rows go in one transaction: a seed cut off partway stores none of them.
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
+        database.beginTransaction();
+        try{
         // Khởi Tạo
         databaseHelper.addUserDetail("https://t1.daumcdn.net/cfile/tistory/276FEB5058D1340806","Girl 1","http://gallery-host.example/2018/06/z100.html");
         databaseHelper.addUserDetail("https://t1.daumcdn.net/cfile/tistory/217AAB4558D2B70B03","Girl 2","http://gallery-host.example/2018/06/z99.html");
@@ -483,6 +495,10 @@ public class MainActivity extends Activity {
         databaseHelper.addUserDetail("https://t1.daumcdn.net/cfile/tistory/26396D4A5255DB732E","Girl 139","http://gallery-host.example/2018/07/b139.html");
         databaseHelper.addUserDetail("https://t1.daumcdn.net/cfile/tistory/274DA55052549EDA25","Girl 140","http://gallery-host.example/2018/07/b140.html");
         databaseHelper.addUserDetail("https://t1.daumcdn.net/cfile/tistory/0106694351EAEAE72F","Girl 141","http://gallery-host.example/2018/07/b141.html");
+        database.setTransactionSuccessful();
+        }finally{
+            database.endTransaction();
+        }
 
 
     }
