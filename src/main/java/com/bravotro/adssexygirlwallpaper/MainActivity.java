@@ -45,11 +45,11 @@ public class MainActivity extends Activity {
 
         // Both animations start on the main thread before the worker thread begins. They keep
         // playing while that thread works, including during a long first-run seed.
-        imageViewLogo = (ImageView)findViewById(R.id.imageViewLogo);
+        imageViewLogo = findViewById(R.id.imageViewLogo);
         Animation logoAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
         imageViewLogo.startAnimation(logoAnimation);
 
-        textViewAppName = (TextView)findViewById(R.id.textViewAppName);
+        textViewAppName = findViewById(R.id.textViewAppName);
         Animation appNameAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
         textViewAppName.startAnimation(appNameAnimation);
 

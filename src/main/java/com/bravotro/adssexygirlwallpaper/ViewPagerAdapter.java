@@ -2,7 +2,6 @@ package com.bravotro.adssexygirlwallpaper;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,9 +51,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
         Glide.with(context).load(listImageURL.get(position).getUrlImage()).into(imageView);
         textView.setText(listImageURL.get(position).getTitle());
-        // This cast only holds while the adapter is attached to a ViewPager.
-        ViewPager viewPager = (ViewPager) container;
-        viewPager.addView(converView, 0);
+        container.addView(converView, 0);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
